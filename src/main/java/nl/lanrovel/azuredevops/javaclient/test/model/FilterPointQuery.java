@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
@@ -22,9 +23,8 @@ public class FilterPointQuery {
   private List<Integer> pointIds = null;
 
   /**
-   * Each outcome is held as a raw byte array, which Gson writes as a JSON array of numbers. List
-   * equality compares these arrays by reference, so two queries with the same bytes are not equal
-   * and hash differently.
+   * Each outcome is held as a raw byte array, which Gson writes as a JSON array of numbers. equals
+   * and hashCode go through these arrays' contents, so two queries with the same bytes are equal.
    */
   @SerializedName("pointOutcome")
   private List<byte[]> pointOutcome = null;
@@ -153,13 +153,15 @@ public class FilterPointQuery {
     FilterPointQuery filterPointQuery = (FilterPointQuery) o;
     return Objects.equals(this.planId, filterPointQuery.planId) &&
         Objects.equals(this.pointIds, filterPointQuery.pointIds) &&
-        Objects.equals(this.pointOutcome, filterPointQuery.pointOutcome) &&
-        Objects.equals(this.resultState, filterPointQuery.resultState);
+        Arrays.deepEquals(this.pointOutcome == null ? null : this.pointOutcome.toArray(),
+            filterPointQuery.pointOutcome == null ? null : filterPointQuery.pointOutcome.toArray()) &&
+        Arrays.deepEquals(this.resultState == null ? null : this.resultState.toArray(),
+            filterPointQuery.resultState == null ? null : filterPointQuery.resultState.toArray());
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(planId, pointIds, pointOutcome, resultState);
+    return Objects.hash(planId, pointIds, Arrays.deepHashCode(pointOutcome == null ? null : pointOutcome.toArray()), Arrays.deepHashCode(resultState == null ? null : resultState.toArray()));
   }
 
   @Override

@@ -1269,7 +1269,8 @@ public class LegacyTestRun {
                 Objects.equals(this.releaseReference, legacyTestRun.releaseReference) &&
                 Objects.equals(this.releaseUri, legacyTestRun.releaseUri) &&
                 Objects.equals(this.revision, legacyTestRun.revision) &&
-                Objects.equals(this.rowVersion, legacyTestRun.rowVersion) &&
+                Arrays.deepEquals(this.rowVersion == null ? null : this.rowVersion.toArray(),
+                    legacyTestRun.rowVersion == null ? null : legacyTestRun.rowVersion.toArray()) &&
                 Objects.equals(this.runHasDtlEnvironment, legacyTestRun.runHasDtlEnvironment) &&
                 Objects.equals(this.runTimeout, legacyTestRun.runTimeout) &&
                 Objects.equals(this.serviceVersion, legacyTestRun.serviceVersion) &&
@@ -1300,7 +1301,7 @@ public class LegacyTestRun {
         // The byte-array fields go through Arrays.hashCode to match the content comparison in
         // equals. Hashing the raw arrays would give equal runs different hash codes and break
         // lookups in HashMap or HashSet.
-        return Objects.hash(bugsCount, buildConfigurationId, buildFlavor, buildNumber, buildPlatform, buildReference, buildUri, comment, completeDate, configurationIds, controller, creationDate, csmContent, csmParameters, customFields, dropLocation, dtlAutEnvironment, dtlTestEnvironment, dueDate, errorMessage, filter, incompleteTests, isAutomated, isBvt, iteration, iterationId, lastUpdated, lastUpdatedBy, lastUpdatedByName, legacySharePath, notApplicableTests, owner, ownerName, passedTests, Arrays.hashCode(postProcessState), publicTestSettingsId, releaseEnvironmentUri, releaseReference, releaseUri, revision, rowVersion, runHasDtlEnvironment, runTimeout, serviceVersion, sourceWorkflow, startDate, Arrays.hashCode(state), subscriptionName, Arrays.hashCode(substate), teamProject, teamProjectUri, testConfigurationsMapping, testEnvironmentId, testMessageLogEntries, testMessageLogId, testPlanId, testRunId, testRunStatistics, testSettingsId, title, totalTests, Arrays.hashCode(type), unanalyzedTests, version);
+        return Objects.hash(bugsCount, buildConfigurationId, buildFlavor, buildNumber, buildPlatform, buildReference, buildUri, comment, completeDate, configurationIds, controller, creationDate, csmContent, csmParameters, customFields, dropLocation, dtlAutEnvironment, dtlTestEnvironment, dueDate, errorMessage, filter, incompleteTests, isAutomated, isBvt, iteration, iterationId, lastUpdated, lastUpdatedBy, lastUpdatedByName, legacySharePath, notApplicableTests, owner, ownerName, passedTests, Arrays.hashCode(postProcessState), publicTestSettingsId, releaseEnvironmentUri, releaseReference, releaseUri, revision, Arrays.deepHashCode(rowVersion == null ? null : rowVersion.toArray()), runHasDtlEnvironment, runTimeout, serviceVersion, sourceWorkflow, startDate, Arrays.hashCode(state), subscriptionName, Arrays.hashCode(substate), teamProject, teamProjectUri, testConfigurationsMapping, testEnvironmentId, testMessageLogEntries, testMessageLogId, testPlanId, testRunId, testRunStatistics, testSettingsId, title, totalTests, Arrays.hashCode(type), unanalyzedTests, version);
     }
 
     @Override

@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
@@ -349,10 +350,11 @@ public class ModuleCoverage2 {
       return false;
     }
     ModuleCoverage2 moduleCoverage2 = (ModuleCoverage2) o;
-    // blockData is compared with List.equals, which compares the byte arrays by reference. Two
-    // instances holding different arrays with identical bytes are not equal.
+    // blockData is compared with Arrays.deepEquals, which compares the byte arrays by content. Two
+    // instances holding different arrays with identical bytes are equal.
     return Objects.equals(this.blockCount, moduleCoverage2.blockCount) &&
-        Objects.equals(this.blockData, moduleCoverage2.blockData) &&
+        Arrays.deepEquals(this.blockData == null ? null : this.blockData.toArray(),
+            moduleCoverage2.blockData == null ? null : moduleCoverage2.blockData.toArray()) &&
         Objects.equals(this.blockDataLength, moduleCoverage2.blockDataLength) &&
         Objects.equals(this.blocksCovered, moduleCoverage2.blocksCovered) &&
         Objects.equals(this.blocksNotCovered, moduleCoverage2.blocksNotCovered) &&
@@ -370,8 +372,8 @@ public class ModuleCoverage2 {
   @Override
   public int hashCode() {
     // Hashes the same fields that equals compares, so equal objects hash alike. The byte arrays
-    // contribute identity hashes, which matches the reference comparison in equals.
-    return Objects.hash(blockCount, blockData, blockDataLength, blocksCovered, blocksNotCovered, coverageFileUrl, coverageId, linesCovered, linesNotCovered, linesPartiallyCovered, moduleId, name, signature, signatureAge);
+    // contribute content hashes, which matches the content comparison in equals.
+    return Objects.hash(blockCount, Arrays.deepHashCode(blockData == null ? null : blockData.toArray()), blockDataLength, blocksCovered, blocksNotCovered, coverageFileUrl, coverageId, linesCovered, linesNotCovered, linesPartiallyCovered, moduleId, name, signature, signatureAge);
   }
 
   @Override

@@ -478,14 +478,17 @@ public class TestCaseReference2 {
     }
     TestCaseReference2 testCaseReference2 = (TestCaseReference2) o;
     // Equal only for the same runtime class with all nineteen fields matching. priority is
-    // compared with Arrays.equals, byte by byte, because Objects.equals on two arrays only checks
-    // that they are the same array. The other fields use Objects.equals, where two nulls match.
+    // compared with Arrays.equals, and the two hash lists with Arrays.deepEquals, byte by byte,
+    // because Objects.equals on two arrays only checks that they are the same array. The other
+    // fields use Objects.equals, where two nulls match.
     return Objects.equals(this.areaId, testCaseReference2.areaId) &&
         Objects.equals(this.automatedTestId, testCaseReference2.automatedTestId) &&
         Objects.equals(this.automatedTestName, testCaseReference2.automatedTestName) &&
-        Objects.equals(this.automatedTestNameHash, testCaseReference2.automatedTestNameHash) &&
+        Arrays.deepEquals(this.automatedTestNameHash == null ? null : this.automatedTestNameHash.toArray(),
+            testCaseReference2.automatedTestNameHash == null ? null : testCaseReference2.automatedTestNameHash.toArray()) &&
         Objects.equals(this.automatedTestStorage, testCaseReference2.automatedTestStorage) &&
-        Objects.equals(this.automatedTestStorageHash, testCaseReference2.automatedTestStorageHash) &&
+        Arrays.deepEquals(this.automatedTestStorageHash == null ? null : this.automatedTestStorageHash.toArray(),
+            testCaseReference2.automatedTestStorageHash == null ? null : testCaseReference2.automatedTestStorageHash.toArray()) &&
         Objects.equals(this.automatedTestType, testCaseReference2.automatedTestType) &&
         Objects.equals(this.configurationId, testCaseReference2.configurationId) &&
         Objects.equals(this.createdBy, testCaseReference2.createdBy) &&
@@ -506,7 +509,7 @@ public class TestCaseReference2 {
     // Arrays.hashCode(priority) hashes the array's contents, matching the Arrays.equals check in
     // equals, and a null array hashes to 0. Passing the raw array would hash by identity, so two
     // equal objects could land in different buckets.
-    return Objects.hash(areaId, automatedTestId, automatedTestName, automatedTestNameHash, automatedTestStorage, automatedTestStorageHash, automatedTestType, configurationId, createdBy, creationDate, lastRefTestRunDate, owner, Arrays.hashCode(priority), projectId, testCaseId, testCaseRefId, testCaseRevision, testCaseTitle, testPointId);
+    return Objects.hash(areaId, automatedTestId, automatedTestName, Arrays.deepHashCode(automatedTestNameHash == null ? null : automatedTestNameHash.toArray()), automatedTestStorage, Arrays.deepHashCode(automatedTestStorageHash == null ? null : automatedTestStorageHash.toArray()), automatedTestType, configurationId, createdBy, creationDate, lastRefTestRunDate, owner, Arrays.hashCode(priority), projectId, testCaseId, testCaseRefId, testCaseRevision, testCaseTitle, testPointId);
   }
 
 

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
@@ -139,8 +140,10 @@ public class TestResultParameter {
     }
     TestResultParameter testResultParameter = (TestResultParameter) o;
     return Objects.equals(this.actionPath, testResultParameter.actionPath) &&
-        Objects.equals(this.actual, testResultParameter.actual) &&
-        Objects.equals(this.expected, testResultParameter.expected) &&
+        Arrays.deepEquals(this.actual == null ? null : this.actual.toArray(),
+            testResultParameter.actual == null ? null : testResultParameter.actual.toArray()) &&
+        Arrays.deepEquals(this.expected == null ? null : this.expected.toArray(),
+            testResultParameter.expected == null ? null : testResultParameter.expected.toArray()) &&
         Objects.equals(this.iterationId, testResultParameter.iterationId) &&
         Objects.equals(this.parameterName, testResultParameter.parameterName) &&
         Objects.equals(this.testResultId, testResultParameter.testResultId) &&
@@ -149,7 +152,7 @@ public class TestResultParameter {
 
   @Override
   public int hashCode() {
-    return Objects.hash(actionPath, actual, expected, iterationId, parameterName, testResultId, testRunId);
+    return Objects.hash(actionPath, Arrays.deepHashCode(actual == null ? null : actual.toArray()), Arrays.deepHashCode(expected == null ? null : expected.toArray()), iterationId, parameterName, testResultId, testRunId);
   }
 
   @Override

@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
@@ -39,8 +40,8 @@ public class TestResultReset2 {
   private Integer testResultId = null;
 
   /**
-   * Each element is a byte array, and arrays compare and hash by identity. Two instances holding
-   * the same bytes in separate arrays are therefore unequal and usually hash differently.
+   * Each element is a byte array, which equals and hashCode take by content. Two instances holding
+   * the same bytes in separate arrays are therefore equal and hash alike.
    */
   @SerializedName("testResultRV")
   private List<byte[]> testResultRV = null;
@@ -203,22 +204,22 @@ public class TestResultReset2 {
       return false;
     }
     TestResultReset2 testResultReset2 = (TestResultReset2) o;
-    // testResultRV is compared with List.equals, which checks its arrays by identity, not by
-    // content; see the field.
+    // testResultRV is compared with Arrays.deepEquals, which checks its arrays by content; see the
+    // field.
     return Objects.equals(this.auditIdentity, testResultReset2.auditIdentity) &&
         Objects.equals(this.dateModified, testResultReset2.dateModified) &&
         Objects.equals(this.projectId, testResultReset2.projectId) &&
         Objects.equals(this.revision, testResultReset2.revision) &&
         Objects.equals(this.testResultId, testResultReset2.testResultId) &&
-        Objects.equals(this.testResultRV, testResultReset2.testResultRV) &&
+        Arrays.deepEquals(this.testResultRV == null ? null : this.testResultRV.toArray(),
+            testResultReset2.testResultRV == null ? null : testResultReset2.testResultRV.toArray()) &&
         Objects.equals(this.testRunId, testResultReset2.testRunId);
   }
 
   @Override
   public int hashCode() {
-    // Hashing a list of arrays uses each array's identity hash, so the result matches only for the
-    // very same array objects.
-    return Objects.hash(auditIdentity, dateModified, projectId, revision, testResultId, testResultRV, testRunId);
+    // Arrays.deepHashCode hashes each array's content, matching the comparison in equals.
+    return Objects.hash(auditIdentity, dateModified, projectId, revision, testResultId, Arrays.deepHashCode(testResultRV == null ? null : testResultRV.toArray()), testRunId);
   }
 
 

@@ -67,8 +67,10 @@ public class ModelsTest {
 
   @Test
   public void comparesByContent() {
-    LegacyTestRun first = new LegacyTestRun().title("legacy").state(new byte[] {1, 2});
-    LegacyTestRun second = new LegacyTestRun().title("legacy").state(new byte[] {1, 2});
+    LegacyTestRun first = new LegacyTestRun().title("legacy").state(new byte[] {1, 2})
+        .addRowVersionItem(new byte[] {0, 7});
+    LegacyTestRun second = new LegacyTestRun().title("legacy").state(new byte[] {1, 2})
+        .addRowVersionItem(new byte[] {0, 7});
     assertEquals(first, second);
     assertEquals(first.hashCode(), second.hashCode());
 
